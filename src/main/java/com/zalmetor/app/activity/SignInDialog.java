@@ -35,6 +35,7 @@ public class SignInDialog extends Activity {
     private AlibcLogin alibcLogin;
     private String token;
     private String article_id = "1";
+    private ObjectAnimator rotationAnimate;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signin);
@@ -59,8 +60,8 @@ public class SignInDialog extends Activity {
 
         // Ends at 359 rather than 360, so looping does not show the 0/360 pose twice. With a
         // linear pace of 3000 ms per turn and infinite repeats, it spins for as long as the
-        // activity lives.
-        ObjectAnimator rotationAnimate = ObjectAnimator.ofFloat(sun_icon,"rotation",0.0f,359.0f);
+        // activity lives; onDestroy cancels it.
+        rotationAnimate = ObjectAnimator.ofFloat(sun_icon,"rotation",0.0f,359.0f);
         rotationAnimate.setRepeatCount(ObjectAnimator.INFINITE);
         rotationAnimate.setInterpolator(new LinearInterpolator());
         rotationAnimate.setDuration(3000);
@@ -80,6 +81,12 @@ public class SignInDialog extends Activity {
         animSet.setInterpolator(new LinearInterpolator());
         animSet.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        rotationAnimate.cancel();
+        super.onDestroy();
     }
 
     private String type ="";

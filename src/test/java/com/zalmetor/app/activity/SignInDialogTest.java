@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.util.concurrent.TimeUnit;
+
 import com.zalmetor.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +34,18 @@ public class SignInDialogTest {
         dialog.findViewById(R.id.txt_close).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void theSpinStopsWhenTheDialogIsClosedAtOnce() {
+        // visible() would idle the looper and play the spin out, so the dialog closes before it.
+        ActivityController<SignInDialog> controller =
+                Robolectric.buildActivity(SignInDialog.class).create().start().resume();
+        SignInDialog dialog = controller.get();
+
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals(0f, dialog.sun_icon.getRotation(), 0.01f);
     }
 
     @Test
