@@ -29,21 +29,21 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
      * These fields hold each view that was given a click listener, so unbind() can detach that
      * listener later. They keep the views reachable until unbind() runs.
      */
-    private View view2131296613;
-    private View view2131296785;
-    private View view2131297053;
-    private View view2131296588;
-    private View view2131296599;
-    private View view2131296572;
-    private View view2131296591;
-    private View view2131297245;
-    private View view2131297259;
-    private View view2131296808;
-    private View view2131297122;
-    private View view2131296583;
-    private View view2131296573;
-    private View view2131296574;
-    private View view2131296515;
+    private View tvLeftClickView;
+    private View txtLeftClickView;
+    private View zzClickView;
+    private View llVipClickView;
+    private View copyTaobaoBtnClickView;
+    private View copyFriendsCicleBtnClickView;
+    private View copyFriendsBtnClickView;
+    private View tvFinishClickView;
+    private View txtFinishClickView;
+    private View llRightClickView;
+    private View llHomeClickView;
+    private View txtTobuyClickView;
+    private View commisClickView;
+    private View copyFriendsQqClickView;
+    private View copyFriendsCicleZoneClickView;
 
     @UiThread
     public SnDetailsActivity_ViewBinding(SnDetailsActivity target) {
@@ -64,7 +64,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
         target.headView = Utils.findRequiredViewAsType(source, R.id.bg_head2, "field 'headView'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
         target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
-        view2131296613 = view;
+        tvLeftClickView = view;
         // ButterKnife's debouncing listener shares one enabled flag across all such listeners. A
         // second tap on any bound view is dropped until the main thread re-enables clicks.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -86,7 +86,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
         target.tvShare = Utils.findRequiredViewAsType(source, R.id.tv_share, "field 'tvShare'", TextView.class);
         view = Utils.findRequiredView(source, R.id.txt_left, "field 'txt_left' and method 'onViewClicked'");
         target.txt_left = Utils.castView(view, R.id.txt_left, "field 'txt_left'", TextView.class);
-        view2131296785 = view;
+        txtLeftClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -97,7 +97,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.view_zz, "field 'zz' and method 'onViewClicked'");
         // Stored as a plain View with no cast, so any view type with this id is accepted.
         target.zz = view;
-        view2131297053 = view;
+        zzClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -107,7 +107,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
         target.llShare = Utils.findRequiredViewAsType(source, R.id.ll_share, "field 'llShare'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.lll_vip, "field 'lll_vip' and method 'onViewClicked'");
         target.lll_vip = Utils.castView(view, R.id.lll_vip, "field 'lll_vip'", ImageView.class);
-        view2131296588 = view;
+        llVipClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -130,7 +130,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
         target.detail = Utils.findRequiredViewAsType(source, R.id.detail, "field 'detail'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_finish, "field 'tvFinish' and method 'onViewClicked'");
         target.tvFinish = view;
-        view2131297245 = view;
+        tvFinishClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -139,7 +139,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.copy_taobao_btn, "field 'copyTaobaoBtn' and method 'onViewClicked'");
         target.copyTaobaoBtn = Utils.castView(view, R.id.copy_taobao_btn, "field 'copyTaobaoBtn'", TextView.class);
-        view2131296599 = view;
+        copyTaobaoBtnClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -148,7 +148,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_cicle_btn, "field 'copyFriendsCicleBtn' and method 'onViewClicked'");
         target.copyFriendsCicleBtn = Utils.castView(view, R.id.copy_friends_cicle_btn, "field 'copyFriendsCicleBtn'", TextView.class);
-        view2131296572 = view;
+        copyFriendsCicleBtnClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -157,7 +157,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_btn, "field 'copyFriendsBtn' and method 'onViewClicked'");
         target.copyFriendsBtn = Utils.castView(view, R.id.copy_friends_btn, "field 'copyFriendsBtn'", TextView.class);
-        view2131296591 = view;
+        copyFriendsBtnClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -166,7 +166,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_finish, "field 'txtFinish' and method 'onViewClicked'");
         target.txtFinish = Utils.castView(view, R.id.txt_finish, "field 'txtFinish'", TextView.class);
-        view2131297259 = view;
+        txtFinishClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -176,7 +176,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
         target.hh = Utils.findRequiredViewAsType(source, R.id.hh, "field 'hh'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_right, "field 'llRight' and method 'onViewClicked'");
         target.llRight = Utils.castView(view, R.id.ll_right, "field 'llRight'", TextView.class);
-        view2131296808 = view;
+        llRightClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -190,7 +190,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
         // From here on, views get only a click binding and no activity field. The reference saved
         // here is the only one kept, and it exists just so the listener can be cleared.
         view = Utils.findRequiredView(source, R.id.ll_home, "method 'onViewClicked'");
-        view2131297122 = view;
+        llHomeClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -198,7 +198,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.txt_tobuy, "method 'onViewClicked'");
-        view2131296583 = view;
+        txtTobuyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -206,7 +206,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.commis, "method 'onViewClicked'");
-        view2131296573 = view;
+        commisClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -214,7 +214,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_qq, "method 'onViewClicked'");
-        view2131296574 = view;
+        copyFriendsQqClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -222,7 +222,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_cicle_zone, "method 'onViewClicked'");
-        view2131296515 = view;
+        copyFriendsCicleZoneClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -291,35 +291,35 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
         // Each anonymous listener captures the target activity. If a listener stayed on its view,
         // the view would keep the activity reachable, and a late click would reach onViewClicked
         // after the fields were set to null.
-        view2131296613.setOnClickListener(null);
-        view2131296613 = null;
-        view2131296785.setOnClickListener(null);
-        view2131296785 = null;
-        view2131297053.setOnClickListener(null);
-        view2131297053 = null;
-        view2131296588.setOnClickListener(null);
-        view2131296588 = null;
-        view2131297245.setOnClickListener(null);
-        view2131297245 = null;
-        view2131296599.setOnClickListener(null);
-        view2131296599 = null;
-        view2131296572.setOnClickListener(null);
-        view2131296572 = null;
-        view2131296591.setOnClickListener(null);
-        view2131296591 = null;
-        view2131297259.setOnClickListener(null);
-        view2131297259 = null;
-        view2131296808.setOnClickListener(null);
-        view2131296808 = null;
-        view2131297122.setOnClickListener(null);
-        view2131297122 = null;
-        view2131296583.setOnClickListener(null);
-        view2131296583 = null;
-        view2131296573.setOnClickListener(null);
-        view2131296573 = null;
-        view2131296574.setOnClickListener(null);
-        view2131296574 = null;
-        view2131296515.setOnClickListener(null);
-        view2131296515 = null;
+        tvLeftClickView.setOnClickListener(null);
+        tvLeftClickView = null;
+        txtLeftClickView.setOnClickListener(null);
+        txtLeftClickView = null;
+        zzClickView.setOnClickListener(null);
+        zzClickView = null;
+        llVipClickView.setOnClickListener(null);
+        llVipClickView = null;
+        tvFinishClickView.setOnClickListener(null);
+        tvFinishClickView = null;
+        copyTaobaoBtnClickView.setOnClickListener(null);
+        copyTaobaoBtnClickView = null;
+        copyFriendsCicleBtnClickView.setOnClickListener(null);
+        copyFriendsCicleBtnClickView = null;
+        copyFriendsBtnClickView.setOnClickListener(null);
+        copyFriendsBtnClickView = null;
+        txtFinishClickView.setOnClickListener(null);
+        txtFinishClickView = null;
+        llRightClickView.setOnClickListener(null);
+        llRightClickView = null;
+        llHomeClickView.setOnClickListener(null);
+        llHomeClickView = null;
+        txtTobuyClickView.setOnClickListener(null);
+        txtTobuyClickView = null;
+        commisClickView.setOnClickListener(null);
+        commisClickView = null;
+        copyFriendsQqClickView.setOnClickListener(null);
+        copyFriendsQqClickView = null;
+        copyFriendsCicleZoneClickView.setOnClickListener(null);
+        copyFriendsCicleZoneClickView = null;
     }
 }
