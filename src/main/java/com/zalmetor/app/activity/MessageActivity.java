@@ -15,7 +15,7 @@ import com.zalmetor.app.R;
 
 /**
  * The message screen: the five message kinds, each with its latest title, time and count. Every
- * bound click comes to onViewCliecked, spelled as its binding calls it.
+ * bound click comes to onViewClicked.
  */
 public class MessageActivity extends Activity {
 
@@ -75,7 +75,7 @@ public class MessageActivity extends Activity {
 
     @OnClick({R.id.tv_left, R.id.tv_right, R.id.guangfang, R.id.xitong, R.id.haowu, R.id.chudan,
             R.id.fensi})
-    public void onViewCliecked(View v) {
+    public void onViewClicked(View v) {
         // The other ids lead to the message lists that this part of the app does not hold, so they
         // do nothing here.
         switch (v.getId()) {

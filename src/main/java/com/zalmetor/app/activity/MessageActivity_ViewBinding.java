@@ -13,8 +13,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zalmetor.app.R;
 
 /**
- * Binds the message screen's views to MessageActivity and sends every click to onViewCliecked(v),
- * spelled as the activity declares it. unbind() undoes each binding.
+ * Binds the message screen's views to MessageActivity and sends every click to onViewClicked(v).
+ * unbind() undoes each binding.
  */
 public class MessageActivity_ViewBinding implements Unbinder {
 
@@ -41,14 +41,14 @@ public class MessageActivity_ViewBinding implements Unbinder {
     View view;
     target.refresher = Utils
         .findRequiredViewAsType(source, R.id.refresher, "field 'refresher'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewCliecked'");
+    view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
     target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
     tvLeftClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // Every listener here calls onViewCliecked, so that method must branch on v's id.
-        target.onViewCliecked(v);
+        // Every listener here calls onViewClicked, so that method must branch on v's id.
+        target.onViewClicked(v);
       }
     });
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
@@ -69,55 +69,55 @@ public class MessageActivity_ViewBinding implements Unbinder {
     target.tvTitle5 = Utils.findRequiredViewAsType(source, R.id.tv_title5, "field 'tvTitle5'", TextView.class);
     target.tvTime5 = Utils.findRequiredViewAsType(source, R.id.tv_time5, "field 'tvTime5'", TextView.class);
     target.tvCount5 = Utils.findRequiredViewAsType(source, R.id.tv_count5, "field 'tvCount5'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewCliecked'");
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
     target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     tvRightClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewCliecked(v);
+        target.onViewClicked(v);
       }
     });
     // Like the four rows below it, this view is clickable but has no field on the target. Its
     // stored ClickView is what unbind() uses to detach the listener.
-    view = Utils.findRequiredView(source, R.id.guangfang, "method 'onViewCliecked'");
+    view = Utils.findRequiredView(source, R.id.guangfang, "method 'onViewClicked'");
     guangfangClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewCliecked(v);
+        target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.xitong, "method 'onViewCliecked'");
+    view = Utils.findRequiredView(source, R.id.xitong, "method 'onViewClicked'");
     xitongClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewCliecked(v);
+        target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.haowu, "method 'onViewCliecked'");
+    view = Utils.findRequiredView(source, R.id.haowu, "method 'onViewClicked'");
     haowuClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewCliecked(v);
+        target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.chudan, "method 'onViewCliecked'");
+    view = Utils.findRequiredView(source, R.id.chudan, "method 'onViewClicked'");
     chudanClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewCliecked(v);
+        target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.fensi, "method 'onViewCliecked'");
+    view = Utils.findRequiredView(source, R.id.fensi, "method 'onViewClicked'");
     fensiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewCliecked(v);
+        target.onViewClicked(v);
       }
     });
   }
