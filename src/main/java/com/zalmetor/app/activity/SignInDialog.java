@@ -47,9 +47,9 @@ public class SignInDialog extends Activity {
         ButterKnife.bind(this);
         try {
             // getStringExtra returns null when the extra is absent, which replaces the "" default
-            // held in type.
-            type = getIntent().getStringExtra("msg");
-            txt_msg.setText(type);
+            // held in msg.
+            msg = getIntent().getStringExtra("msg");
+            txt_msg.setText(msg);
         }catch (Exception e){
 
         }
@@ -89,7 +89,7 @@ public class SignInDialog extends Activity {
         super.onDestroy();
     }
 
-    private String type ="";
+    private String msg ="";
     @OnClick({R.id.txt_close})
     public void onViewClicked(View v) {
         // Only txt_close is bound, so any other id falls through and does nothing.
